@@ -1,0 +1,6 @@
+package com.tellalio.extendedgears.basecog;
+
+public interface ICustomCogWheel {
+    int getMaxRPM();
+    int getMaxSU();
+}
