@@ -28,7 +28,7 @@ public class MixinBlockAppendHoverText {
      */
     @Inject(at = @At("HEAD"), method = "appendHoverText")
     public void appendHoverText(ItemStack pStack, BlockGetter pLevel, List<Component> pTooltip, TooltipFlag pFlag, CallbackInfo ci) {
-        Item item = (Item) (Object) pStack.m_41720_();
+        Item item = pStack.m_41720_();
 
         // Only cogwheel items get limit lines; every other block's tooltip is left as is.
         if(!(item instanceof CogwheelBlockItem))
