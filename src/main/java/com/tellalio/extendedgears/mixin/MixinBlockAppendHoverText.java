@@ -36,16 +36,16 @@ public class MixinBlockAppendHoverText {
 
         Block block = ((CogwheelBlockItem) item).m_40614_();
         // Cogwheels without their own limits fall back to the spruce cogwheel limits
-        int maxRPM = block instanceof ICustomCogWheel customity
-                ? customity.getMaxRPM() : ECConfig.COGWHEEL_LIMITATIONS.maxSpruceRPM.get();
+        int maxRPM = block instanceof ICustomCogWheel customCog
+                ? customCog.getMaxRPM() : ECConfig.COGWHEEL_LIMITATIONS.maxSpruceRPM.get();
         // A limit equal to the server-wide maximum rotation speed adds nothing, so the line is
         // shown only when it differs.
         if(maxRPM != AllConfigs.SERVER.kinetics.maxRotationSpeed.get()) {
             pTooltip.add(Component.m_237113_("Maximum Speed: ").m_130940_(ChatFormatting.DARK_GRAY)
                     .m_7220_(Component.m_237113_(maxRPM + " RPM").m_130940_(ChatFormatting.GRAY)));
         }
-        int maxSU = block instanceof ICustomCogWheel customity
-                ? customity.getMaxSU() : ECConfig.COGWHEEL_LIMITATIONS.maxSpruceSU.get();
+        int maxSU = block instanceof ICustomCogWheel customCog
+                ? customCog.getMaxSU() : ECConfig.COGWHEEL_LIMITATIONS.maxSpruceSU.get();
         // Integer.MAX_VALUE marks an unlimited load, so no line is shown for it.
         if(maxSU != Integer.MAX_VALUE) {
             pTooltip.add(Component.m_237113_("Maximum Load: ").m_130940_(ChatFormatting.DARK_GRAY)
